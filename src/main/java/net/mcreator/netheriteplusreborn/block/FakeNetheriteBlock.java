@@ -1,0 +1,14 @@
+package net.mcreator.netheriteplusreborn.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class FakeNetheriteBlock extends class_2248 {
+	public FakeNetheriteBlock() {
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_22150).method_9629(50f, 1200f));
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.netheriteplusreborn.block;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2389;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class NetheriteBarsBlock extends class_2389 {
+	public NetheriteBarsBlock() {
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_22150).method_9629(50f, 1200f).method_22488());
+	}
+
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(NetheritePlusRebornModBlocks.NETHERITE_BARS, class_1921.method_23581());
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ClampedModelPredicateProvider.
+package net.minecraft;
+
+public interface class_6395 {}
