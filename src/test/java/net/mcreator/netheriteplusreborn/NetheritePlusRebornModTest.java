@@ -111,6 +111,21 @@ class NetheritePlusRebornModTest {
 	}
 
 	@Test
+	void rightClickingWithShearsTurnsTheBlockAtTheUserIntoAir() {
+		class_2338 at = new class_2338(1, 2, 3), elsewhere = new class_2338(1, 3, 3);
+		world.method_8652(at, class_2246.field_22108.method_9564(), 3);
+		world.method_8652(elsewhere, class_2246.field_22108.method_9564(), 3);
+		player.method_5814(1.5, 2.2, 3.5);
+		class_1792 shears = NetheritePlusRebornModItems.NETHERITE_SHEARS;
+		shears.method_7836(world, player, class_1268.field_5808);
+		assertTrue(world.method_8320(at).method_26215());
+		assertFalse(world.method_8320(elsewhere).method_26215());
+		assertEquals(9, shears.method_7865(new class_1799(shears), class_2246.field_10124.method_9564()));
+		assertEquals(2, shears.method_7837());
+		assertEquals(2031, shears.method_7841());
+	}
+
+	@Test
 	void eatingTheAppleOnTheServerGivesFourEffectsAtLevelThree() {
 		class_1799 apple = new class_1799(NetheritePlusRebornModItems.NETHERITE_APPLE);
 		apple.method_7909().method_7861(apple, world, player);

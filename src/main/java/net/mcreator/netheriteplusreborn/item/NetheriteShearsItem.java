@@ -4,6 +4,10 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModTabs;
+import net.mcreator.netheriteplusreborn.procedures.NetheriteShearsRightclickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1820;
@@ -41,5 +45,12 @@ public class NetheriteShearsItem extends class_1820 {
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 		super.method_7851(itemstack, world, list, flag);
 		list.add(class_2561.method_43470("(Not Working)"));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		NetheriteShearsRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321());
+		return ar;
 	}
 }
