@@ -53,7 +53,7 @@ public final class Launcher {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		String id = load().get("id").getAsString();
 		Map.of("item_group", class_7923.field_44687, "entity_type", class_7923.field_41177, "block", class_7923.field_41175, "item", class_7923.field_41178,
-				"block_entity_type", class_7923.field_41181).forEach((name, registry) -> {
+				"block_entity_type", class_7923.field_41181, "potion", class_7923.field_41179).forEach((name, registry) -> {
 					List<class_2960> ids = registry.method_10235().stream().filter(key -> key.method_12836().equals(id)).toList();
 					System.out.println(name + " (" + ids.size() + "): " + ids);
 				});

@@ -5,6 +5,7 @@ import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModBlockEntities
 import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModBlocks;
 import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModEntities;
 import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModItems;
+import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModPotions;
 import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModProcedures;
 import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModTabs;
 
@@ -31,6 +32,7 @@ public class NetheritePlusRebornMod implements ModInitializer {
 		// Reads NetheritePlusRebornModBlocks.NETHERITE_FENCE, so it must follow the blocks load or
 		// the type gets a null block.
 		NetheritePlusRebornModBlockEntities.load();
+		NetheritePlusRebornModPotions.load();
 		NetheritePlusRebornModProcedures.load();
 	}
 }

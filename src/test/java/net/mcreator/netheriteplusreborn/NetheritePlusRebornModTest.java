@@ -45,6 +45,17 @@ class NetheritePlusRebornModTest {
 	}
 
 	@Test
+	void netherMasterPotionHasFourEffectsAtLevelThreeFor10000Ticks() {
+		List<class_1293> effects = get(class_7923.field_41179, "nether_master_potion").method_8049();
+		assertEquals(Set.of(class_1294.field_5904, class_1294.field_5910, class_1294.field_5924, class_1294.field_5918),
+				Set.copyOf(effects.stream().map(class_1293::method_5579).toList()));
+		for (class_1293 effect : effects) {
+			assertEquals(10000, effect.method_5584());
+			assertEquals(2, effect.method_5578());
+		}
+	}
+
+	@Test
 	void secondRegistrationUnderOneIdFails() {
 		assertThrows(IllegalStateException.class, NetheritePlusRebornModBlocks::load);
 	}
