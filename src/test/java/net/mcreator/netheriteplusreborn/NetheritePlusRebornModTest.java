@@ -9,6 +9,7 @@ import java.util.Set;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Launcher;
+import net.mcreator.netheriteplusreborn.block.entity.NetheriteFenceBlockEntity;
 import net.mcreator.netheriteplusreborn.init.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -85,6 +86,29 @@ class NetheritePlusRebornModTest {
 			assertInstanceOf(kinds.get(i), block);
 			assertSame(block, ((class_1747) get(class_7923.field_41178, BLOCKS.get(i))).method_7711());
 		}
+	}
+
+	@Test
+	void rightClickingTheFenceOpensANineSlotScreenOverItsBlockEntity() {
+		class_2338 pos = new class_2338(0, 0, 0);
+		class_2680 state = NetheritePlusRebornModBlocks.NETHERITE_FENCE.method_9564();
+		world.method_8652(pos, state, 3);
+		assertEquals(class_1269.field_5812, state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, null));
+		class_1707 screen = (class_1707) player.field_7512;
+		assertSame(class_3917.field_18664, screen.method_17358());
+		assertSame(world.method_8321(pos), screen.method_7629());
+	}
+
+	@Test
+	void fenceSlotsSurviveSaveAndLoadAndAreReachableFromEverySide() {
+		class_2680 state = NetheritePlusRebornModBlocks.NETHERITE_FENCE.method_9564();
+		NetheriteFenceBlockEntity fence = new NetheriteFenceBlockEntity(new class_2338(0, 0, 0), state), loaded = new NetheriteFenceBlockEntity(new class_2338(0, 0, 0), state);
+		fence.method_5447(4, new class_1799(NetheritePlusRebornModItems.NETHERITE_APPLE, 3));
+		loaded.method_11014(fence.method_38244());
+		assertSame(NetheritePlusRebornModItems.NETHERITE_APPLE, loaded.method_5438(4).method_7909());
+		assertEquals(3, loaded.method_5438(4).method_7947());
+		for (class_2350 side : class_2350.values())
+			assertArrayEquals(new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8}, fence.method_5494(side));
 	}
 
 	class_1799 drawAndReleaseBow() {

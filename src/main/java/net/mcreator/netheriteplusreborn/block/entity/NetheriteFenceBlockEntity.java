@@ -22,6 +22,7 @@ import net.minecraft.class_2621;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
+import net.minecraft.class_3917;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -98,7 +99,7 @@ public class NetheriteFenceBlockEntity extends class_2621 implements ExtendedScr
 	@Override
 	public class_1703 method_5465(int id, class_1661 inventory) {
 		// Opens a generic nine-slot screen, matching the nine stacks allocated above.
-		return class_1707.method_19248(id, inventory);
+		return new class_1707(class_3917.field_18664, id, inventory, this, 1);
 	}
 
 	@Override
