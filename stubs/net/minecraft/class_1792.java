@@ -21,7 +21,6 @@ public class class_1792 implements class_1935 {
 	public int method_7841() { return maxDamage; }
 	public boolean method_24358() { return fireproof; }
 	public boolean method_19263() { return foodComponent != null; }
-	public class_4174 method_19264() { return foodComponent; }
 	public int method_7837() { return 0; }
 	public boolean method_7878(class_1799 stack, class_1799 ingredient) { return false; }
 	public float method_7865(class_1799 stack, class_2680 state) { return 1; }
