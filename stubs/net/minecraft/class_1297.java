@@ -31,6 +31,7 @@ public abstract class class_1297 {
 		return new class_243(Math.sin(w), 0, Math.cos(w));
 	}
 
+	public class_243 method_5720() { return method_5828(1f); }
 	public void method_5803(boolean silent) {}
 	public void method_5773() {}
 	public void method_31472() { removed = true; }

@@ -4,9 +4,11 @@ import java.util.Random;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.fabricmc.loader.api.FabricLoader;
+import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModTabs;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1297;
@@ -23,13 +25,14 @@ import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_3856;
 import net.minecraft.class_4048;
+import net.minecraft.class_5819;
+import net.minecraft.class_7923;
 import net.minecraft.class_953;
 
 /**
@@ -38,12 +41,14 @@ import net.minecraft.class_953;
  */
 public class NetheriteBowRangedItem extends class_1792 {
 	public NetheriteBowRangedItem() {
-		super(new class_1793().method_7892(NetheritePlusRebornTabItemGroup.get()).method_7895(2031));
-		// The renderer is registered only on the client, because the renderer registry and the
-		// client instance do not exist on a dedicated server.
+		super(new class_1792.class_1793().method_7895(2031));
+		ItemGroupEvents.modifyEntriesEvent(NetheritePlusRebornModTabs.TAB_NETHERITE_PLUS_REBORN_TAB).register(content -> {
+			content.method_45421(this);
+		});
+		// The renderer is registered only on the client, because the renderer registry does not
+		// exist on a dedicated server.
 		if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
-			EntityRendererRegistry.INSTANCE.register(ENTITY_TYPE,
-					(renderManager, context) -> new class_953(renderManager, class_310.method_1551().method_1480()));
+			EntityRendererRegistry.register(ENTITY_TYPE, class_953::new);
 		}
 	}
 
@@ -81,8 +86,8 @@ public class NetheriteBowRangedItem extends class_1792 {
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_1802.field_8107);
 			// Fall back to searching the main inventory for arrows
 			if (stack == class_1799.field_8037) {
-				for (int i = 0; i < entity.field_7514.field_7547.size(); i++) {
-					class_1799 teststack = entity.field_7514.field_7547.get(i);
+				for (int i = 0; i < entity.method_31548().field_7547.size(); i++) {
+					class_1799 teststack = entity.method_31548().field_7547.get(i);
 					if (teststack != null && teststack.method_7909() == class_1802.field_8107) {
 						stack = teststack;
 						break;
@@ -91,7 +96,7 @@ public class NetheriteBowRangedItem extends class_1792 {
 			}
 			// Creative players may fire with no arrow at all; otherwise an arrow stack must have
 			// been found.
-			if (entity.field_7503.field_7477 || stack != class_1799.field_8037) {
+			if (entity.method_31549().field_7477 || stack != class_1799.field_8037) {
 				// Power 1 and the fixed seed give a constant launch speed of 2 and a constant
 				// sound pitch, whatever the draw time.
 				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(31100), 1, 5, 5);
@@ -100,23 +105,23 @@ public class NetheriteBowRangedItem extends class_1792 {
 				});
 				// Creative shots cannot be picked up, so firing never adds arrows to the
 				// inventory.
-				if (entity.field_7503.field_7477) {
+				if (entity.method_31549().field_7477) {
 					entityarrow.field_7572 = class_1665.class_1666.field_7594;
 				} else if ((new class_1799(class_1802.field_8107)).method_7963()) {
 					// The same fixed seed is used for this damage roll, so the outcome repeats for
 					// the same stack and enchantments.
-					if (stack.method_7970(1, new Random(31100), entity)) {
+					if (stack.method_7970(1, class_5819.method_43049(31100), entity)) {
 						stack.method_7934(1);
 						stack.method_7974(0);
 						// An emptied stack is removed from the inventory so no zero-count entry
 						// remains.
 						if (stack.method_7960())
-							entity.field_7514.method_7378(stack);
+							entity.method_31548().method_7378(stack);
 					}
 				} else {
 					stack.method_7934(1);
 					if (stack.method_7960())
-						entity.field_7514.method_7378(stack);
+						entity.method_31548().method_7378(stack);
 				}
 			}
 		}
@@ -138,8 +143,8 @@ public class NetheriteBowRangedItem extends class_1792 {
 		double x = shooter.method_23317();
 		double y = shooter.method_23318();
 		double z = shooter.method_23321();
-		world.method_8465((class_1657) null, x, y, z,
-				new class_3414(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+		world.method_43128((class_1657) null, x, y, z,
+				class_3414.method_47908(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -149,30 +154,30 @@ public class NetheriteBowRangedItem extends class_1792 {
 	 * 5.
 	 */
 	public static CustomProjectileEntity shoot(class_1309 shooter, class_1309 target) {
-		CustomProjectileEntity entityarrow = new CustomProjectileEntity(ENTITY_TYPE, shooter, shooter.field_6002);
+		CustomProjectileEntity entityarrow = new CustomProjectileEntity(ENTITY_TYPE, shooter, shooter.method_37908());
 		// Aims 1.1 below the target's eye height, and the vertical term adds 0.2 × horizontal
 		// distance to lift the arc against gravity; at 10 blocks away that is +2.
 		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
 		double d1 = target.method_23317() - shooter.method_23317();
 		double d3 = target.method_23321() - shooter.method_23321();
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + (double) class_3532.method_15368(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + (double) class_3532.method_15355((float) (d1 * d1 + d3 * d3)) * 0.2F, d3, 2.0F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);
 		entityarrow.method_7439(false);
-		shooter.field_6002.method_8649(entityarrow);
+		shooter.method_37908().method_8649(entityarrow);
 		double x = shooter.method_23317();
 		double y = shooter.method_23318();
 		double z = shooter.method_23321();
-		shooter.field_6002.method_8465((class_1657) null, x, y, z,
-				new class_3414(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1F,
+		shooter.method_37908().method_43128((class_1657) null, x, y, z,
+				class_3414.method_47908(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1F,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 
 	public static final class_1299<CustomProjectileEntity> ENTITY_TYPE = (class_1299<CustomProjectileEntity>) class_2378
-			.method_10230(class_2378.field_11145, new class_2960("netherite_plus_reborn", "netherite_bow_projectile"),
-					FabricEntityTypeBuilder.create(class_1311.field_17715, CustomProjectileEntity::new)
+			.method_10230(class_7923.field_41177, new class_2960("netherite_plus_reborn", "netherite_bow_projectile"),
+					FabricEntityTypeBuilder.<CustomProjectileEntity>create(class_1311.field_17715, CustomProjectileEntity::new)
 							.dimensions(class_4048.method_18385(0.5f, 0.5f)).build());
 
 	public static class CustomProjectileEntity extends class_1665 implements class_3856 {
@@ -213,12 +218,12 @@ public class NetheriteBowRangedItem extends class_1792 {
 			double x = this.method_23317();
 			double y = this.method_23318();
 			double z = this.method_23321();
-			class_1937 world = this.field_6002;
+			class_1937 world = this.method_37908();
 			class_1297 entity = this.method_24921();
 			class_1297 imediatesourceentity = this;
 			// Discard the projectile once it has landed
 			if (this.field_7588)
-				this.method_5650();
+				this.method_31472();
 		}
 	}
 }
