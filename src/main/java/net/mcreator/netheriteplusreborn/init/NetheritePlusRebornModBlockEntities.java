@@ -2,7 +2,6 @@ package net.mcreator.netheriteplusreborn.init;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
 import net.mcreator.netheriteplusreborn.block.entity.NetheriteFenceBlockEntity;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -19,6 +18,6 @@ public class NetheritePlusRebornModBlockEntities {
         // registered.
         NETHERITE_FENCE = class_2378
                 .method_10230(class_7923.field_41181, new class_2960("netherite_plus_reborn", "netherite_fence"),
-                        FabricBlockEntityTypeBuilder.create(NetheriteFenceBlockEntity::new, new class_2248[]{NetheritePlusRebornModBlocks.NETHERITE_FENCE}).build(null));
+                        FabricBlockEntityTypeBuilder.create(NetheriteFenceBlockEntity::new, NetheritePlusRebornModBlocks.NETHERITE_FENCE).build(null));
     }
 }

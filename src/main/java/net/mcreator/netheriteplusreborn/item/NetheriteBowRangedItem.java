@@ -143,7 +143,7 @@ public class NetheriteBowRangedItem extends class_1792 {
 		double x = shooter.method_23317();
 		double y = shooter.method_23318();
 		double z = shooter.method_23321();
-		world.method_43128((class_1657) null, x, y, z,
+		world.method_43128(null, x, y, z,
 				class_3414.method_47908(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -157,7 +157,7 @@ public class NetheriteBowRangedItem extends class_1792 {
 		CustomProjectileEntity entityarrow = new CustomProjectileEntity(ENTITY_TYPE, shooter, shooter.method_37908());
 		// Aims 1.1 below the target's eye height, and the vertical term adds 0.2 × horizontal
 		// distance to lift the arc against gravity; at 10 blocks away that is +2.
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - shooter.method_23317();
 		double d3 = target.method_23321() - shooter.method_23321();
 		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + (double) class_3532.method_15355((float) (d1 * d1 + d3 * d3)) * 0.2F, d3, 2.0F, 12.0F);
@@ -169,13 +169,13 @@ public class NetheriteBowRangedItem extends class_1792 {
 		double x = shooter.method_23317();
 		double y = shooter.method_23318();
 		double z = shooter.method_23321();
-		shooter.method_37908().method_43128((class_1657) null, x, y, z,
+		shooter.method_37908().method_43128(null, x, y, z,
 				class_3414.method_47908(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1F,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 
-	public static final class_1299<CustomProjectileEntity> ENTITY_TYPE = (class_1299<CustomProjectileEntity>) class_2378
+	public static final class_1299<CustomProjectileEntity> ENTITY_TYPE = class_2378
 			.method_10230(class_7923.field_41177, new class_2960("netherite_plus_reborn", "netherite_bow_projectile"),
 					FabricEntityTypeBuilder.<CustomProjectileEntity>create(class_1311.field_17715, CustomProjectileEntity::new)
 							.dimensions(class_4048.method_18385(0.5f, 0.5f)).build());

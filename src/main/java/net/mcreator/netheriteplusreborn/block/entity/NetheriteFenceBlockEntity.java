@@ -16,7 +16,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -34,8 +33,7 @@ public class NetheriteFenceBlockEntity extends class_2621 implements ExtendedScr
 	private class_2371<class_1799> stacks;
 
 	public NetheriteFenceBlockEntity(class_2338 position, class_2680 state) {
-		// The cast is needed because the registry field is declared with a wildcard type.
-		super((class_2591) NetheritePlusRebornModBlockEntities.NETHERITE_FENCE, position, state);
+		super(NetheritePlusRebornModBlockEntities.NETHERITE_FENCE, position, state);
 		// Starts with nine empty stacks; method_5439 reports this size back.
 		stacks = class_2371.method_10213(9, class_1799.field_8037);
 	}
