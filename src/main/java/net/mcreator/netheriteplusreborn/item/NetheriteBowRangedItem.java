@@ -11,7 +11,6 @@ import net.fabricmc.loader.api.FabricLoader;
 import net.mcreator.netheriteplusreborn.init.NetheritePlusRebornModTabs;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
@@ -78,9 +77,6 @@ public class NetheriteBowRangedItem extends class_1792 {
 		// projectile.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			// The player's projectile lookup is tried first; an empty result is compared by
 			// identity with the shared empty stack.
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_1802.field_8107);
@@ -215,12 +211,6 @@ public class NetheriteBowRangedItem extends class_1792 {
 		@Override
 		public void method_5773() {
 			super.method_5773();
-			double x = this.method_23317();
-			double y = this.method_23318();
-			double z = this.method_23321();
-			class_1937 world = this.method_37908();
-			class_1297 entity = this.method_24921();
-			class_1297 imediatesourceentity = this;
 			// Discard the projectile once it has landed
 			if (this.field_7588)
 				this.method_31472();
