@@ -153,10 +153,10 @@ public class NetheriteBowRangedItem extends class_1792 {
 		CustomProjectileEntity entityarrow = new CustomProjectileEntity(ENTITY_TYPE, shooter, shooter.method_37908());
 		// Aims 1.1 below the target's eye height, and the vertical term adds 0.2 × horizontal
 		// distance to lift the arc against gravity; at 10 blocks away that is +2.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - shooter.method_23317();
-		double d3 = target.method_23321() - shooter.method_23321();
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + (double) class_3532.method_15355((float) (d1 * d1 + d3 * d3)) * 0.2F, d3, 2.0F, 12.0F);
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - shooter.method_23317();
+		double dz = target.method_23321() - shooter.method_23321();
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + (double) class_3532.method_15355((float) (dx * dx + dz * dz)) * 0.2F, dz, 2.0F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);

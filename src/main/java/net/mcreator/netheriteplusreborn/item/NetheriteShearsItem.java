@@ -35,7 +35,7 @@ public class NetheriteShearsItem extends class_1820 {
 	}
 
 	@Override
-	public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
+	public float method_7865(class_1799 itemstack, class_2680 state) {
 		// Returns 9 for every block state, so every block is mined at this speed, not just
 		// shear-friendly blocks.
 		return 9;
