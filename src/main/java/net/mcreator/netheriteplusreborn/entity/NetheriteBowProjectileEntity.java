@@ -57,9 +57,9 @@ public class NetheriteBowProjectileEntity extends class_1665 implements class_38
 		}
 	}
 
-	public static NetheriteBowProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+	public static NetheriteBowProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
 		// Defaults: full pull (1), damage 5, knockback 5.
-		return shoot(world, entity, source, 1f, 5, 5);
+		return shoot(world, entity, random, 1f, 5, 5);
 	}
 
 	public static NetheriteBowProjectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower, double baseDamage, int knockback) {
@@ -91,7 +91,7 @@ public class NetheriteBowProjectileEntity extends class_1665 implements class_38
 		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 of the horizontal distance to the vertical aim to offset drop; speed 2, spread
 		// 12.
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.20000000298023224, dz, 2f, 12f);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12f);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);
